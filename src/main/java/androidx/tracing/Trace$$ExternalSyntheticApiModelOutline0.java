@@ -33,16 +33,16 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
      * The list and URI go to the builder unchanged; this method neither copies nor null-checks
      * them.
      */
-    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationRequestBuilder(List list, Uri uri) {
-        return new WebSourceRegistrationRequest.Builder(list, uri);
+    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationRequestBuilder(List<WebSourceParams> sourceParams, Uri topOriginUri) {
+        return new WebSourceRegistrationRequest.Builder(sourceParams, topOriginUri);
     }
 
     public static WebTriggerParams.Builder newWebTriggerParamsBuilder(Uri uri) {
         return new WebTriggerParams.Builder(uri);
     }
 
-    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List list, Uri uri) {
-        return new WebTriggerRegistrationRequest.Builder(list, uri);
+    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List<WebTriggerParams> triggerParams, Uri destination) {
+        return new WebTriggerRegistrationRequest.Builder(triggerParams, destination);
     }
 
     public static void placeholder() {
